@@ -9,7 +9,7 @@ public class Glide {
         LivingEntity entity = new LivingEntity();
         entity.setRotation(Float.parseFloat(args[0]), Float.parseFloat(args[1]));
         entity.setVelocity(new Vec3(Double.parseDouble(args[2]), Double.parseDouble(args[3]), Double.parseDouble(args[4])));
-        for (int tick = 1; tick <= Integer.parseInt(args[5]); tick++) {
+        for (int tick = 1, ticks = Integer.parseInt(args[5]); tick <= ticks; tick++) {
             Vec3 v = MovementVectorParameters.calcMovementVector(entity, 0.0D); // altitude is unused
             entity.setVelocity(v);
             if (v.f_82480_ < 0) {
