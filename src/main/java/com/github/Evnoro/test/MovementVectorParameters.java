@@ -39,14 +39,14 @@ public class MovementVectorParameters {
         //While falling, convert part of the vertical speed into horizontal speed along the look direction
         if (movementVector.f_82480_ < 0.0D && angleToTheGround > 0.0D)
         {
-            aux = movementVector.f_82480_ * -0.1D * (double)fallSpeedMultiplier;
+            aux = movementVector.f_82480_ * -0.1D * fallSpeedMultiplier;
             movementVector = movementVector.m_82520_(rotationVector.f_82479_ * aux / angleToTheGround, aux, rotationVector.f_82481_ * aux / angleToTheGround);
         }
 
         //If it looks up and has speed left, convert the speed the going up and go down at low speed
         if (pitchInRadians < 0.0F && angleToTheGround > 0.0D)
         {
-            aux = speed * (double)(-Mth.m_14031_(pitchInRadians)) * 0.04D;
+            aux = speed * -Mth.m_14031_(pitchInRadians) * 0.04D;
             movementVector = movementVector.m_82520_(-rotationVector.f_82479_ * aux / angleToTheGround, aux * 3.2D, -rotationVector.f_82481_ * aux / angleToTheGround);
         }
 
