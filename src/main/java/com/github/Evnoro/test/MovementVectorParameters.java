@@ -34,20 +34,20 @@ public class MovementVectorParameters {
         fallSpeedMultiplier = (float)(fallSpeedMultiplier * (fallSpeedMultiplier * Math.min(1.0D, rotationVectorLength / 0.4D)));
         // Pitch 0 gives -0.08*(1-0.75) = -0.02 per tick; straight down gives the full -0.08.
         movementVector = player.m_20184_().m_82520_(0.0D, speedConstant * (-1.0D + fallSpeedMultiplier * 0.75D), 0.0D);
-        double aux;
+        double convertedSpeed;
 
         //While falling, convert part of the vertical speed into horizontal speed along the look direction
         if (movementVector.f_82480_ < 0.0D && angleToTheGround > 0.0D)
         {
-            aux = movementVector.f_82480_ * -0.1D * fallSpeedMultiplier;
-            movementVector = movementVector.m_82520_(rotationVector.f_82479_ * aux / angleToTheGround, aux, rotationVector.f_82481_ * aux / angleToTheGround);
+            convertedSpeed = movementVector.f_82480_ * -0.1D * fallSpeedMultiplier;
+            movementVector = movementVector.m_82520_(rotationVector.f_82479_ * convertedSpeed / angleToTheGround, convertedSpeed, rotationVector.f_82481_ * convertedSpeed / angleToTheGround);
         }
 
         //If it looks up and has speed left, convert the speed the going up and go down at low speed
         if (pitchInRadians < 0.0F && angleToTheGround > 0.0D)
         {
-            aux = speed * -Mth.m_14031_(pitchInRadians) * 0.04D;
-            movementVector = movementVector.m_82520_(-rotationVector.f_82479_ * aux / angleToTheGround, aux * 3.2D, -rotationVector.f_82481_ * aux / angleToTheGround);
+            convertedSpeed = speed * -Mth.m_14031_(pitchInRadians) * 0.04D;
+            movementVector = movementVector.m_82520_(-rotationVector.f_82479_ * convertedSpeed / angleToTheGround, convertedSpeed * 3.2D, -rotationVector.f_82481_ * convertedSpeed / angleToTheGround);
         }
 
         //Steer the horizontal movement towards the look direction
